@@ -2,9 +2,7 @@ package io.micronaut.protobuf.convert;
 
 import com.google.protobuf.Message;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -47,9 +45,9 @@ public class $ProtoMessageToByteBufConverter$Definition extends AbstractInitiali
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static Class[] $INDEXES;
 
@@ -61,9 +59,9 @@ public class $ProtoMessageToByteBufConverter$Definition extends AbstractInitiali
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(ProtoMessageToByteBufConverter.class, "<init>", new Argument[] {Argument.of(ConversionService.class, "conversionService")}, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(ProtoMessageToByteBufConverter.class, "<init>", new Argument[] {Argument.of(ConversionService.class, "conversionService")}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[] {Argument.of(Message.class, "S"),Argument.of(ByteBuf.class, "T")}, "io.micronaut.protobuf.convert.ProtoMessageToByteBufConverter", new Argument[] {});
       $INDEXES = new Class[] {TypeConverter.class};
     } catch (Throwable e) {
@@ -110,7 +108,7 @@ public class $ProtoMessageToByteBufConverter$Definition extends AbstractInitiali
   }
 
   protected $ProtoMessageToByteBufConverter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
