@@ -31,10 +31,10 @@ import java.util.Optional;
 )
 public class $ProtobufBodyHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<ProtobufBodyHandler> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",(new String[]{"application/x-protobuf","application/protobuf"})),"io.micronaut.http.annotation.Produces",Map.of("value",(new String[]{"application/x-protobuf","application/protobuf"})),"jakarta.inject.Singleton",Map.of()),
+        Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/x-protobuf","application/protobuf"}),"io.micronaut.http.annotation.Produces",Map.of("value",new String[]{"application/x-protobuf","application/protobuf"}),"jakarta.inject.Singleton",Map.of()),
         Map.of("jakarta.inject.Scope",Map.of()),
         Map.of("jakarta.inject.Scope",Map.of()),
-        Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",(new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMessageBodyWriterClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMessageBodyReaderClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),"io.micronaut.http.annotation.Consumes",Map.of("value",(new String[]{"application/x-protobuf","application/protobuf"})),"io.micronaut.http.annotation.Produces",Map.of("value",(new String[]{"application/x-protobuf","application/protobuf"})),"jakarta.inject.Singleton",Map.of())
+        Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMessageBodyWriterClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMessageBodyReaderClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/x-protobuf","application/protobuf"}),"io.micronaut.http.annotation.Produces",Map.of("value",new String[]{"application/x-protobuf","application/protobuf"}),"jakarta.inject.Singleton",Map.of())
 ,Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
 ,false,false
     );
@@ -62,8 +62,8 @@ public class $ProtobufBodyHandler$Definition extends AbstractInitializableBeanDe
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadProducesClass(), Map.of("single",false,"value",(new String[]{"application/json"})));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConsumesClass(), Map.of("single",false,"value",(new String[]{"application/json"})));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadProducesClass(), Map.of("single",false,"value",new String[]{"application/json"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConsumesClass(), Map.of("single",false,"value",new String[]{"application/json"}));
     }
 
     @Override
