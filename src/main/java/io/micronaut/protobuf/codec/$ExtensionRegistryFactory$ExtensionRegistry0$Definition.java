@@ -149,7 +149,7 @@ public class $ExtensionRegistryFactory$ExtensionRegistry0$Definition extends Abs
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    io.micronaut.protobuf.codec.ExtensionRegistryFactory factoryBean = (io.micronaut.protobuf.codec.ExtensionRegistryFactory) resolutionContext.getBean(io.micronaut.protobuf.codec.ExtensionRegistryFactory.class, null);
+    io.micronaut.protobuf.codec.ExtensionRegistryFactory factoryBean = resolutionContext.getBean(io.micronaut.protobuf.codec.ExtensionRegistryFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.extensionRegistry();
   }

@@ -68,12 +68,11 @@ public class $ProtobufBodyHandler$Definition extends AbstractInitializableBeanDe
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (ProtobufBodyHandler)inject(resolutionContext, context,new ProtobufBodyHandler<Message>((ProtobufferCodec)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ExtensionRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+        return inject(resolutionContext, context,new ProtobufBodyHandler<Message>((ProtobufferCodec)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ExtensionRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ProtobufBodyHandler injectBean =(ProtobufBodyHandler)bean;
         return super.inject(resolutionContext, context, bean);
     }
 
