@@ -13,6 +13,5 @@ public class DefaultAnnotationMetadata implements AnnotationMetadata {
     }
 
     public static void registerAnnotationDefaults(AnnotationClassValue annotation, Map<String, ?> defaultValues) {
-        AnnotationMetadataSupport.DEFAULT_VALUES.put(annotation.getName(), defaultValues);
     }
 }
